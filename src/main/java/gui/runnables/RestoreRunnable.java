@@ -1,0 +1,24 @@
+package gui.runnables;
+
+import gui.DirBrowser;
+import gui.Restore;
+import gui.listeners.ButtonsListener;
+
+public class RestoreRunnable implements Runnable {
+	
+	private Boolean fileSelect;
+	
+	public RestoreRunnable(Boolean fileSelect) {
+		this.fileSelect = fileSelect;
+	}
+
+	@Override
+	public void run() {
+		if (fileSelect) {
+			ButtonsListener.restore = new Restore(new DirBrowser(0));
+		} else {
+			ButtonsListener.restore.restoreSelectedNetworks();
+		}
+	}
+
+}
