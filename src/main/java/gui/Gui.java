@@ -4,11 +4,16 @@ import com.solvalor.model.WifiNetworkDataService;
 import com.solvalor.utils.BeanUtil;
 
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 /**
  * Main frame class
  */
 public class Gui {
+
+    public static void main(String[] args) {
+        SwingUtilities.invokeLater(Gui::new);
+    }
 
     public Gui() {
         OuterFrame frame = new OuterFrame();
