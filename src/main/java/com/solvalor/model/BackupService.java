@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
@@ -34,6 +35,7 @@ public class BackupService {
             return null;
         }
         try (ObjectInputStream input = new ObjectInputStream(new FileInputStream(file))) {
+            input.setObjectInputFilter(ObjectInputFilter.Config.createFilter("com.solvalor.model.BackupModel;com.solvalor.model.NetworkProfile;java.util.*;java.lang.*;!*"));
             return (BackupModel) input.readObject();
         } catch (Exception e) {
             log.error("File " + file + " is not a readable Wibu backup", e);

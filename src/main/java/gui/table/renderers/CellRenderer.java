@@ -21,8 +21,8 @@ public class CellRenderer implements TableCellRenderer {
 	@Override
 	public Component getTableCellRendererComponent(JTable t, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
 		Checkbox checkbox = (Checkbox)value;
-		if (row >= table.getCheckboxList().size()) {
-			table.getCheckboxList().add(checkbox);
+		for (int r = table.getCheckboxList().size(); r <= row; r++) {
+			table.getCheckboxList().add((Checkbox) t.getValueAt(r, column));
 		}
 		if ((new OsService().isMac() && row % 2 == 0) || (new OsService().isWindows() && row % 2 != 0)) {
 			checkbox.setAlternateBackground();

@@ -1,11 +1,16 @@
 package com.solvalor.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.solvalor.utils.BeanUtil;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
@@ -48,5 +53,20 @@ class BackupServiceTest {
 
         assertNull(backupService.readBackup(null));
         assertNull(backupService.readBackup(text));
+
+        File other = new File(dir, "other.wibu");
+        try (ObjectOutputStream output = new ObjectOutputStream(new FileOutputStream(other))) {
+            output.writeObject(new OtherObject());
+        }
+        assertNull(backupService.readBackup(other));
+        assertFalse(OtherObject.read);
+    }
+
+    static class OtherObject implements Serializable {
+        static boolean read;
+
+        private void readObject(ObjectInputStream input) {
+            read = true;
+        }
     }
 }

@@ -11,7 +11,9 @@ import com.solvalor.utils.BeanUtil;
 
 import gui.Backup;
 import gui.content.BackupPanel;
+import gui.content.body.TablePanel;
 import gui.table.BackupTableStructure;
+import gui.table.Table;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,6 +66,13 @@ class WifiNetworkDataServiceTest {
                 .map(row -> ((BackupTableStructure) row).getName() + "/" + ((BackupTableStructure) row).getSecurity())
                 .toList();
         assertEquals(List.of("Cafe Corner/Open", "HomeNet/WPA2-Personal"), rows);
+
+        // a scrolled table renders later rows first
+        BackupPanel.tablePanel = new TablePanel(BackupPanel.tableRows, BackupTableStructure.class);
+        Table table = BackupPanel.tablePanel.table;
+        table.prepareRenderer(table.getCellRenderer(1, 0), 1, 0);
+        ((BackupTableStructure) BackupPanel.tableRows.get(0)).getCheckbox().setSelected(true);
+        assertEquals(List.of("Cafe Corner"), BackupPanel.getSelectedNetworkNames());
     }
 
     @Test
