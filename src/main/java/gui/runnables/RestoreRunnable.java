@@ -4,6 +4,8 @@ import gui.DirBrowser;
 import gui.Restore;
 import gui.listeners.ButtonsListener;
 
+import java.awt.FileDialog;
+
 public class RestoreRunnable implements Runnable {
 	
 	private Boolean fileSelect;
@@ -15,7 +17,7 @@ public class RestoreRunnable implements Runnable {
 	@Override
 	public void run() {
 		if (fileSelect) {
-			ButtonsListener.restore = new Restore(new DirBrowser(0));
+			ButtonsListener.restore = new Restore(new DirBrowser(FileDialog.LOAD));
 		} else {
 			ButtonsListener.restore.restoreSelectedNetworks();
 		}
