@@ -102,7 +102,7 @@ public class Restore {
 
     private void logException(Exception exception) {
         if (exception instanceof RestoreException) {
-            log.error("Error in Restore - " + ((RestoreException) exception).getMessage());
+            log.error("Error in Restore - " + exception.getMessage());
         } else {
             log.error("Error in Restore - " + exception.getMessage());
         }

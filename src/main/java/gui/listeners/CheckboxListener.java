@@ -3,7 +3,6 @@ package gui.listeners;
 import gui.content.footer.BackupButtons;
 import gui.content.footer.RestoreButtons;
 import gui.inputs.Button;
-import gui.inputs.Checkbox;
 import gui.table.Table;
 
 import java.awt.event.MouseEvent;
@@ -19,7 +18,7 @@ public class CheckboxListener implements MouseListener {
     public void mouseClicked(MouseEvent e) {
         int row = table.getSelectedRow();
         if (row >= 0) {
-            ((Checkbox) table.getCheckboxList().get(row)).changeSelectedStatus();
+            table.getCheckboxList().get(row).changeSelectedStatus();
 
             Button button = table.isBackupTable() ? BackupButtons.nextBtn : RestoreButtons.restoreBtn;
             if (table.getSelectedRowCount() > 0) {

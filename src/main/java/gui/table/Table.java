@@ -90,8 +90,7 @@ public class Table extends JTable {
 		TableColumn checkboxColumn = tableColumnModel.getColumn(0);
 		checkboxColumn.setPreferredWidth(25);
 		TableColumn networkNameColumn = tableColumnModel.getColumn(1);
-		Integer columns = tableColumnModel.getColumnCount();
-		if (columns == 3) {
+		if (tableColumnModel.getColumnCount() == 3) {
 			TableColumn passwordColumn = tableColumnModel.getColumn(2);
 			passwordColumn.setPreferredWidth(275);
 			networkNameColumn.setPreferredWidth(300);
