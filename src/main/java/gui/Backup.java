@@ -84,17 +84,17 @@ public class Backup {
                 log.info("Backup was written!");
 
                 //create footer message in main gui class
-                FooterPanel.refreshInfo("Backup was created successfully", ImageProviderUtil.getImage("footer_success.png"));
+                FooterPanel.refreshInfo("Backup was created successfully", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_SUCCESS));
 
             } catch (Exception exception) {
                 log.error("Problem when backing up!", exception);
                 //create footer message in main gui class
-                FooterPanel.refreshInfo("Backup creation failed", ImageProviderUtil.getImage("footer_fail.png"));
+                FooterPanel.refreshInfo("Backup creation failed", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_FAIL));
             }
         } else {
             log.debug("Directory not selected!");
             //create footer message in main gui class
-            FooterPanel.refreshInfo("You must select a directory for backup", ImageProviderUtil.getImage("footer_fail.png"));
+            FooterPanel.refreshInfo("You must select a directory for backup", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_FAIL));
         }
     }
 }

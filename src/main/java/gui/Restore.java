@@ -59,9 +59,9 @@ public class Restore {
             RestorePanel.tablePanel.refreshData(RestorePanel.tableRows);
             RestoreButtons.changeRestoreBtnStatus();
 
-            FooterPanel.refreshInfo("File import was successful", ImageProviderUtil.getImage("footer_success.png"));
+            FooterPanel.refreshInfo("File import was successful", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_SUCCESS));
         } else {
-            FooterPanel.refreshInfo("File import failed", ImageProviderUtil.getImage("footer_fail.png"));
+            FooterPanel.refreshInfo("File import failed", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_FAIL));
         }
     }
 
@@ -92,10 +92,10 @@ public class Restore {
             wifiNetworkDataService.addNetworkProfiles(profilesToRestore);
 
             //message in footer
-            FooterPanel.refreshInfo("Restore was successful", ImageProviderUtil.getImage("footer_success.png"));
+            FooterPanel.refreshInfo("Restore was successful", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_SUCCESS));
         } catch (Exception e) {
             logException(e);
-            FooterPanel.refreshInfo("Restore failed", ImageProviderUtil.getImage("footer_fail.png"));
+            FooterPanel.refreshInfo("Restore failed", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_FAIL));
         }
 
     }

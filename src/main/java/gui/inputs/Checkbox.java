@@ -21,9 +21,9 @@ public class Checkbox extends JLabel {
         this.selected = isSelected;
 
         if (isSelected) {
-            setIcon(ImageProviderUtil.getImage("table_checkbox_selected.png"));
+            setIcon(ImageProviderUtil.getImage(ImageProviderUtil.BTN_TABLE_CHECKBOX_SELECTED));
         } else {
-            setIcon(ImageProviderUtil.getImage("table_checkbox.png"));
+            setIcon(ImageProviderUtil.getImage(ImageProviderUtil.BTN_TABLE_CHECKBOX));
         }
     }
 
@@ -33,9 +33,9 @@ public class Checkbox extends JLabel {
 
     public void setAlternateBackground() {
         if (selected) {
-            setIcon(ImageProviderUtil.getImage("table_checkbox_selected_alternate.png"));
+            setIcon(ImageProviderUtil.getImage(ImageProviderUtil.BTN_TABLE_CHECKBOX_SELECTED_ALTERNATE));
         } else {
-            setIcon(ImageProviderUtil.getImage("table_checkbox_alternate.png"));
+            setIcon(ImageProviderUtil.getImage(ImageProviderUtil.BTN_TABLE_CHECKBOX_ALTERNATE));
         }
     }
 }

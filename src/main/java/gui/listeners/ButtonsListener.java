@@ -25,7 +25,7 @@ public class ButtonsListener implements MouseListener {
     public void mouseClicked(MouseEvent event) {
         Button button = (Button) event.getSource();
         if (!button.getIsDisabled()) {
-            FooterPanel.refreshInfo("Loading", ImageProviderUtil.getImage("footer_loader.png"));
+            FooterPanel.refreshInfo("Loading", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_LOADING));
             if (button == RestoreButtons.chooseFileBtn) {    // Choose file button in Restore tab was clicked
                 log.info("Choose file button in Restore tab was clicked");
                 SwingUtilities.invokeLater(new RestoreRunnable(true));

@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 public class MenuListener implements MouseListener {
 
     public void mouseClicked(MouseEvent e) {
-        FooterPanel.refreshInfo("Refreshing", ImageProviderUtil.getImage("footer_loader.png"));
+        FooterPanel.refreshInfo("Refreshing", ImageProviderUtil.getImage(ImageProviderUtil.ICON_FOOTER_LOADING));
         SwingUtilities.invokeLater(new MenuClickRunnable(e));
     }
 

@@ -16,7 +16,7 @@ public class BackupButtons extends JPanel {
     }
 
     private void createNextButton() {
-        nextBtn = new Button(ImageProviderUtil.getImage("footer_next.png"), ImageProviderUtil.getImage("footer_next_hover.png"), ImageProviderUtil.getImage("footer_next_disabled.png"), true);
+        nextBtn = new Button(ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_NEXT), ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_NEXT_HOVER), ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_NEXT_DISABLED), true);
         add(nextBtn);
     }
 }

@@ -21,12 +21,12 @@ public class RestoreButtons extends JPanel {
     }
 
     private void addChooseFileButton() {
-        chooseFileBtn = new Button(ImageProviderUtil.getImage("footer_choosefile.png"), ImageProviderUtil.getImage("footer_choosefile_hover.png"), ImageProviderUtil.getImage("footer_choosefile_disabled.png"), false);
+        chooseFileBtn = new Button(ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_CHOOSEFILE), ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_CHOOSEFILE_HOVER), ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_CHOOSEFILE_DISABLED), false);
         add(chooseFileBtn);
     }
 
     private void addRestoreButton() {
-        restoreBtn = new Button(ImageProviderUtil.getImage("footer_restore.png"), ImageProviderUtil.getImage("footer_restore_hover.png"), ImageProviderUtil.getImage("footer_restore_disabled.png"), true);
+        restoreBtn = new Button(ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_RESTORE), ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_RESTORE_HOVER), ImageProviderUtil.getImage(ImageProviderUtil.BTN_FOOTER_RESTORE_DISABLED), true);
         add(restoreBtn);
     }
 
