@@ -1,6 +1,5 @@
 package gui;
 
-import com.solvalor.exceptions.RestoreException;
 import com.solvalor.model.BackupModel;
 import com.solvalor.model.BackupService;
 import com.solvalor.model.NetworkProfile;
@@ -101,11 +100,7 @@ public class Restore {
     }
 
     private void logException(Exception exception) {
-        if (exception instanceof RestoreException) {
-            log.error("Error in Restore - " + exception.getMessage());
-        } else {
-            log.error("Error in Restore - " + exception.getMessage());
-        }
+        log.error("Error in Restore - " + exception.getMessage());
     }
 
 
